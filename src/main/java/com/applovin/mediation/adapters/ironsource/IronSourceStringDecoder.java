@@ -1,0 +1,62 @@
+package com.applovin.mediation.adapters.ironsource;
+
+import com.facebook.ads._u6dfu6e7u6e6u6e2u6e8;
+
+import java.io.ByteArrayOutputStream;
+
+/**
+ * {@link IronSourceStringDecoder} class is responsible for decoding strings.
+ */
+public class IronSourceStringDecoder {
+
+    public static boolean enabled = true;
+
+    /**
+     * XORs len entries starting at offset with key, and the char cast keeps the low 16 bits.
+     * offset + len must not run past the end of arr.
+     */
+    public static String decodeChars(short[] arr, int offset, int len, int key) {
+        char[] chars = new char[len];
+
+        for (int i = 0; i < len; i++) {
+            chars[i] = (char) (arr[offset + i] ^ key);
+        }
+
+        return new String(chars);
+    }
+
+
+    public static String decode(String value) {
+        int pos = 0;
+        String alphabet = "";
+        String strk = "";
+        // The XOR key digits are random on every call.
+        for (int i = 0; i < 15; i++) {
+            alphabet += Integer.toHexString(i);
+            int num = (int) (Math.random() * 10);
+            strk += Integer.toString((num) ^ i);
+        }
+        ByteArrayOutputStream os = new ByteArrayOutputStream(value.length() / 2);
+        for (int i = 0; i < value.length(); i += 2) {
+            int high = value.charAt(i);
+            int low = value.charAt(i + 1);
+            // Each pair gives one byte, for example "4a" gives 0x4A. write keeps only the low 8
+            // bits, and an odd-length input throws at charAt(i + 1).
+            os.write(alphabet.indexOf(high) << 4 | alphabet.indexOf(low));
+        }
+        byte[] result = os.toByteArray();
+        int length = result.length;
+        int klen = strk.length();
+        for (int j = 0; j < length; j++) {
+            // Key characters are the digits '0' to '9' (0x30 to 0x39), reused cyclically. For
+            // example, byte 0x41 ^ '3' gives 0x72.
+            result[j] ^= strk.charAt(j % klen);
+        }
+        for (; pos < result.length; pos = "".length() + 1) {}
+        return new String(result);
+    }
+
+    public static int getKey() {
+        return _u6dfu6e7u6e6u6e2u6e8._۠ۡۡۡ_3("\u06e8\u06e5\u06e0") ^ 0x1ac9e2;
+    }
+}
