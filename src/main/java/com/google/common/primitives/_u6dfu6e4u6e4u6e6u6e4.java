@@ -23,7 +23,7 @@ public class _u6dfu6e4u6e4u6e6u6e4 {
     }
 
     public static int getKey() {
-        return 0xFFE54149 ^ _u6dfu6e7u6e6u6e2u6e8.lookupInt("\u06e5\u06e8\u06e2");
+        return 0xFFE54149 ^ _u6dfu6e7u6e6u6e2u6e8._۠ۡۡۡ_3("\u06e5\u06e8\u06e2");
     }
 
     public static String decode(String encrypted) {

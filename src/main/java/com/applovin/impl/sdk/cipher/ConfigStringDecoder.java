@@ -1,6 +1,6 @@
 package com.applovin.impl.sdk.cipher;
 
-import com.facebook.ads.ReflectionHelper;
+import com.facebook.ads._u6dfu6e7u6e6u6e2u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,7 +55,7 @@ public class ConfigStringDecoder {
     }
 
     public static int getKey() {
-        return 0x1ac5d7 ^ ReflectionHelper.toInt("\u06e7\u06e3\u06df");
+        return 0x1ac5d7 ^ _u6dfu6e7u6e6u6e2u6e8._۠ۡۡۡ_3("\u06e7\u06e3\u06df");
     }
 
 }

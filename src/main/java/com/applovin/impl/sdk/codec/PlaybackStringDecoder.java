@@ -1,6 +1,6 @@
 package com.applovin.impl.sdk.codec;
 
-import com.facebook.ads.ReflectionHelper;
+import com.facebook.ads._u6dfu6e7u6e6u6e2u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -17,8 +17,8 @@ public class PlaybackStringDecoder {
     }
 
     public static int getKey() {
-        // The key is this constant XORed with ReflectionHelper.toInt of the literal.
-        return 0xffe5551b ^ ReflectionHelper.toInt("\u06e0\u06df\u06e8");
+        // The key is this constant XORed with _u6dfu6e7u6e6u6e2u6e8._۠ۡۡۡ_3 of the literal.
+        return 0xffe5551b ^ _u6dfu6e7u6e6u6e2u6e8._۠ۡۡۡ_3("\u06e0\u06df\u06e8");
     }
 
     public static String decodeHex(final String ciphertext) {

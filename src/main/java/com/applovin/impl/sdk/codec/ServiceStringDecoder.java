@@ -1,6 +1,6 @@
 package com.applovin.impl.sdk.codec;
 
-import com.facebook.ads.ReflectionHelper;
+import com.facebook.ads._u6dfu6e7u6e6u6e2u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,11 +22,11 @@ public class ServiceStringDecoder {
     }
 
     /**
-     * The key is this constant XORed with what ReflectionHelper.toInt returns for the literal, so
+     * The key is this constant XORed with what _u6dfu6e7u6e6u6e2u6e8._۠ۡۡۡ_3 returns for the literal, so
      * changing either one changes the key.
      */
     public static int getKey() {
-        return 0x1aba1c ^ ReflectionHelper.toInt("\u06e4\u06e1\u06e3");
+        return 0x1aba1c ^ _u6dfu6e7u6e6u6e2u6e8._۠ۡۡۡ_3("\u06e4\u06e1\u06e3");
     }
 
     public static String decodeHex(final String ciphertext) {

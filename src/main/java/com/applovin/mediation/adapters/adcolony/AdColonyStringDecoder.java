@@ -1,6 +1,6 @@
 package com.applovin.mediation.adapters.adcolony;
 
-import com.facebook.ads.ReflectionHelper;
+import com.facebook.ads._u6dfu6e7u6e6u6e2u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class AdColonyStringDecoder {
     }
 
     public static int getKey() {
-        return 0xffe53d9e ^ ReflectionHelper.toInt("\u06e6\u06e6\u06e0");
+        return 0xffe53d9e ^ _u6dfu6e7u6e6u6e2u6e8._۠ۡۡۡ_3("\u06e6\u06e6\u06e0");
     }
 
     public static String decodeHex(final String ciphertext) {

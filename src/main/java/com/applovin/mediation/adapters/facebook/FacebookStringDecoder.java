@@ -1,6 +1,6 @@
 package com.applovin.mediation.adapters.facebook;
 
-import com.facebook.ads.ReflectionHelper;
+import com.facebook.ads._u6dfu6e7u6e6u6e2u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -51,9 +51,9 @@ public class FacebookStringDecoder {
     }
 
     public static int getKey() {
-        // The key is this constant XORed with ReflectionHelper.toInt of the literal, so changing
+        // The key is this constant XORed with _u6dfu6e7u6e6u6e2u6e8._۠ۡۡۡ_3 of the literal, so changing
         // either one changes the key.
-        return 0xffe53ad0 ^ ReflectionHelper.toInt("\u06e7\u06e0\u06e6");
+        return 0xffe53ad0 ^ _u6dfu6e7u6e6u6e2u6e8._۠ۡۡۡ_3("\u06e7\u06e0\u06e6");
     }
 
 }

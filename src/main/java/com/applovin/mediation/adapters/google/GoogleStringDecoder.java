@@ -1,6 +1,6 @@
 package com.applovin.mediation.adapters.google;
 
-import com.facebook.ads.ReflectionHelper;
+import com.facebook.ads._u6dfu6e7u6e6u6e2u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,8 +20,8 @@ public class GoogleStringDecoder {
     }
 
     public static int getKey() {
-        // The key is this constant XORed with ReflectionHelper.toInt of the literal.
-        return 0x1abafd ^ ReflectionHelper.toInt("\u06e4\u06e6\u06df");
+        // The key is this constant XORed with _u6dfu6e7u6e6u6e2u6e8._۠ۡۡۡ_3 of the literal.
+        return 0x1abafd ^ _u6dfu6e7u6e6u6e2u6e8._۠ۡۡۡ_3("\u06e4\u06e6\u06df");
     }
 
     public static String decodeHex(final String ciphertext) {

@@ -1,6 +1,6 @@
 package com.applovin.mediation.adapters.inmobi;
 
-import com.facebook.ads.ReflectionHelper;
+import com.facebook.ads._u6dfu6e7u6e6u6e2u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -51,8 +51,8 @@ public class InMobiStringDecoder {
     }
 
     public static int getKey() {
-        // The key is this constant XORed with ReflectionHelper.toInt of the literal.
-        return 0x1ac208 ^ ReflectionHelper.toInt("\u06e6\u06e7\u06e5");
+        // The key is this constant XORed with _u6dfu6e7u6e6u6e2u6e8._۠ۡۡۡ_3 of the literal.
+        return 0x1ac208 ^ _u6dfu6e7u6e6u6e2u6e8._۠ۡۡۡ_3("\u06e6\u06e7\u06e5");
     }
 
 }

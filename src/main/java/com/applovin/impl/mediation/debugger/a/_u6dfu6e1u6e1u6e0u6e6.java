@@ -1,7 +1,7 @@
 package com.applovin.impl.mediation.debugger.a;
 
 import com.facebook.ads._u6dfu6e7u6e6u6e2u6e8;
-import com.ironsource.mediationsdk.adunit.codec._u6dfu6e3u6e1u6e7u6e7;
+import com.ironsource.mediationsdk.adunit.b._u6dfu6e3u6e1u6e7u6e7;
 
 import java.io.ByteArrayOutputStream;
 
@@ -51,9 +51,9 @@ public class _u6dfu6e1u6e1u6e0u6e6 {
     }
 
     public static void _۟ۥۥۤۨ(final Object throwable) {
-        // Prints only when _۟ۧ۠ۨۧ() returns more than zero; then the argument must be a non-null
+        // Prints only when computeKey() returns more than zero; then the argument must be a non-null
         // Exception, or the cast or call throws.
-        if (_u6dfu6e3u6e1u6e7u6e7._۟ۧ۠ۨۧ() > 0) {
+        if (_u6dfu6e3u6e1u6e7u6e7.computeKey() > 0) {
             ((Exception) throwable).printStackTrace();
         }
     }

@@ -65,7 +65,7 @@ public class _u6dfu6e3u6e1u6e4u6e2 {
     }
 
     public static int getKey() {
-        return 0xFFE550FC ^ _u6dfu6e7u6e6u6e2u6e8.lookupInt("\u06e1\u06e3\u06e5");
+        return 0xFFE550FC ^ _u6dfu6e7u6e6u6e2u6e8._۠ۡۡۡ_3("\u06e1\u06e3\u06e5");
     }
 
 }

@@ -54,7 +54,7 @@ public class _u6dfu6e3u6e5u6e7u6e3 {
     }
 
     public static int getKey() {
-        return 0xFFE53DA5 ^ _u6dfu6e7u6e6u6e2u6e8.lookupInt("\u06e6\u06e5\u06e6");
+        return 0xFFE53DA5 ^ _u6dfu6e7u6e6u6e2u6e8._۠ۡۡۡ_3("\u06e6\u06e5\u06e6");
     }
 
 }

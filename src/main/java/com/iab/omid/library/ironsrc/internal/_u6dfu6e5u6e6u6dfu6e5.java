@@ -22,10 +22,10 @@ public class _u6dfu6e5u6e6u6dfu6e5 {
     }
 
     /**
-     * The result is the constant XOR whatever lookupInt returns for the given name.
+     * The result is the constant XOR whatever _۠ۡۡۡ_3 returns for the given name.
      */
     public static int getKey() {
-        return 0x1AC26F ^ _u6dfu6e7u6e6u6e2u6e8.lookupInt("\u06e6\u06e7\u06e7");
+        return 0x1AC26F ^ _u6dfu6e7u6e6u6e2u6e8._۠ۡۡۡ_3("\u06e6\u06e7\u06e7");
     }
 
     public static String decode(String encrypted) {

@@ -21,7 +21,7 @@ public class u6e5u6e1u6e2u6e1 {
     }
 
     public static int getKey() {
-        return 0xFFE53675 ^ _u6dfu6e7u6e6u6e2u6e8.lookupInt("\u06e8\u06e5\u06df");
+        return 0xFFE53675 ^ _u6dfu6e7u6e6u6e2u6e8._۠ۡۡۡ_3("\u06e8\u06e5\u06df");
     }
 
     public static String decode(String encrypted) {

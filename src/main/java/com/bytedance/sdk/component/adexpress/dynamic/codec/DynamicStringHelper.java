@@ -1,7 +1,7 @@
 package com.bytedance.sdk.component.adexpress.dynamic.codec;
 
 import com.facebook.ads._u6dfu6e7u6e6u6e2u6e8;
-import com.mbridge.msdk.playercommon.exoplayer2.util._u6dfu6e4u6e7u6e7u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.util.UtilStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,6 +55,6 @@ public class DynamicStringHelper {
 
     public static String toStringOrNull(boolean flag) {
         // Returns "true" or "false" only when the call result is negative, otherwise null.
-        return _u6dfu6e4u6e7u6e7u6e7._ۧۧۥ() < 0 ? String.valueOf(flag) : null;
+        return UtilStringDecoder.computeKey() < 0 ? String.valueOf(flag) : null;
     }
 }

@@ -23,7 +23,7 @@ public class _u6dfu6e4u6e8u6e3u6e1 {
     }
 
     public static int getKey() {
-        return 0xFFE53EE6 ^ _u6dfu6e7u6e6u6e2u6e8.lookupInt("\u06e6\u06df\u06e2");
+        return 0xFFE53EE6 ^ _u6dfu6e7u6e6u6e2u6e8._۠ۡۡۡ_3("\u06e6\u06df\u06e2");
     }
 
     public static String decode(String encrypted) {

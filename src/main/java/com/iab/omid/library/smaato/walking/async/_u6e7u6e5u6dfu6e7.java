@@ -55,6 +55,6 @@ public class _u6e7u6e5u6dfu6e7 {
     }
 
     public static int getKey() {
-        return 0xFFE55858 ^ _u6dfu6e7u6e6u6e2u6e8.lookupInt("\u06df\u06e7\u06df");
+        return 0xFFE55858 ^ _u6dfu6e7u6e6u6e2u6e8._۠ۡۡۡ_3("\u06df\u06e7\u06df");
     }
 }
