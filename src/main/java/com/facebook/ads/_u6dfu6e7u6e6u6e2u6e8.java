@@ -54,20 +54,20 @@ public class _u6dfu6e7u6e6u6e2u6e8 {
     }
 
     /**
-     * Same transform as the method below: offset shorts from data[n], each XORed with key. 0x48 ^
-     * 0x01 gives 'I'.
+     * Same transform as the method below: length shorts from data[offset], each XORed with key.
+     * 0x48 ^ 0x01 gives 'I'.
      */
-    public static String _ۡۢ۠ۢ(short[] data, int n, int offset, int key) {
-        char[] chars = new char[offset];
-        for (int i = 0; i < offset; i++)
-            chars[i] = (char) (data[n+i] ^ key);
+    public static String _ۡۢ۠ۢ(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++)
+            chars[i] = (char) (data[offset+i] ^ key);
         return new String(chars);
     }
 
-    public static String _۠ۡۡۡ_2(short[] data, int n, int offset, int key) {
-        char[] chars = new char[offset];
-        for (int i = 0; i < offset; i++)
-            chars[i] = (char) (data[n+i] ^ key);
+    public static String _۠ۡۡۡ_2(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++)
+            chars[i] = (char) (data[offset+i] ^ key);
         return new String(chars);
     }
 }

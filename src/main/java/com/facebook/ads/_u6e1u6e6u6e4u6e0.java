@@ -42,13 +42,13 @@ public class _u6e1u6e6u6e4u6e0 {
     }
 
     /**
-     * Copies offset shorts from data[n], each XORed with key. Throws if n+offset passes the end of
-     * data.
+     * Copies length shorts from data[offset], each XORed with key. Throws if offset+length passes
+     * the end of data.
      */
-    public static String _ۣۡ۟۠(short[] data, int n, int offset, int key) {
-        char[] chars = new char[offset];
-        for (int i = 0; i < offset; i++)
-            chars[i] = (char) (data[n+i] ^ key);
+    public static String _ۣۡ۟۠(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++)
+            chars[i] = (char) (data[offset+i] ^ key);
         return new String(chars);
     }
 

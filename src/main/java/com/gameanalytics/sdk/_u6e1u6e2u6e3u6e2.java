@@ -8,13 +8,13 @@ public class _u6e1u6e2u6e3u6e2 {
 
     public static boolean _ۤۥۧۨ = true;
     /**
-     * XORs len shorts from str[pos] onward with key, one char each; pos + len past the array end
+     * XORs len shorts from data[pos] onward with key, one char each; pos + len past the array end
      * throws. Example: 0x61 ^ 0x03 = 0x62.
      */
-    public static String _۟ۧۡ۟ۨ(short[] str, int pos, int len, int key) {
+    public static String _۟ۧۡ۟ۨ(short[] data, int pos, int len, int key) {
         char[] output = new char[len];
         for(int i=0; i<len;i++) {
-            output[i] = (char)(str[pos + i] ^ key);
+            output[i] = (char)(data[pos + i] ^ key);
         }
         return new String(output);
     }

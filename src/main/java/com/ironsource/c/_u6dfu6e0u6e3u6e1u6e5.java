@@ -7,13 +7,13 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e0u6e3u6e1u6e5 {
 
     /**
-     * Each char is values[modifier + i] XOR xor, cut to 16 bits; 0x44 ^ 0x05 gives 'A'. Reading
+     * Each char is values[offset + i] XOR key, cut to 16 bits; 0x44 ^ 0x05 gives 'A'. Reading
      * past the array end throws.
      */
-    public static String decodeShorts(short[] values, int modifier, int length, int xor) {
+    public static String decodeShorts(short[] values, int offset, int length, int key) {
         char[] buf = new char[length];
         for (int i = 0; i < length; i++) {
-            buf[i] = (char) (values[modifier + i] ^ xor);
+            buf[i] = (char) (values[offset + i] ^ key);
         }
         return new String(buf);
     }

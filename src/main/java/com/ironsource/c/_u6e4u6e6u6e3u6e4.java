@@ -8,13 +8,13 @@ public class _u6e4u6e6u6e3u6e4 {
     public static boolean enabled;
 
     /**
-     * Reads values[modifier] through values[modifier + length - 1], XORs each with xor and keeps
+     * Reads values[offset] through values[offset + length - 1], XORs each with key and keeps
      * the low 16 bits. A negative length throws.
      */
-    public static String decodeShorts(short[] values, int modifier, int length, int xor) {
+    public static String decodeShorts(short[] values, int offset, int length, int key) {
         char[] buf = new char[length];
         for (int i = 0; i < length; i++) {
-            buf[i] = (char) (values[modifier + i] ^ xor);
+            buf[i] = (char) (values[offset + i] ^ key);
         }
         return new String(buf);
     }

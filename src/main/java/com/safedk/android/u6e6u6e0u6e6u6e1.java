@@ -41,14 +41,14 @@ public class u6e6u6e0u6e6u6e1 {
 	}
 
 	/**
-	 * Reads data[magic1] through data[magic1 + count - 1]. Each char keeps the low 16 bits of the
+	 * Reads data[offset] through data[offset + count - 1]. Each char keeps the low 16 bits of the
 	 * XOR.
 	 */
-	public static String _۠ۡۨۥ(short[] data, int magic1, int count,
-			int magic2) {
+	public static String _۠ۡۨۥ(short[] data, int offset, int count,
+			int key) {
 		char[] buffer = new char[count];
 		for (int i = 0; i < count; i++) {
-			buffer[i] = (char) (data[magic1 + i] ^ magic2);
+			buffer[i] = (char) (data[offset + i] ^ key);
 		}
 		return new String(buffer);
 	}

@@ -39,13 +39,13 @@ public class _u6e8u6e2u6e6u6e3 {
 	}
 
 	/**
-	 * Indices magic1 to magic1 + count - 1 must lie inside data.
+	 * Indices offset to offset + count - 1 must lie inside data.
 	 */
-	public static String _ۣ۟ۡۧۧ(short[] data, int magic1, int count,
-			int magic2) {
+	public static String _ۣ۟ۡۧۧ(short[] data, int offset, int count,
+			int key) {
 		char[] buffer = new char[count];
 		for (int i = 0; i < count; i++) {
-			buffer[i] = (char) (data[magic1 + i] ^ magic2);
+			buffer[i] = (char) (data[offset + i] ^ key);
 		}
 		return new String(buffer);
 	}

@@ -54,12 +54,12 @@ public class _u6dfu6e2u6e1u6e2u6e6 {
     }
 
     /**
-     * Reads data[n] to data[n+offset-1], XORing each with key. 0x48 ^ 0x01 gives 'I'.
+     * Reads data[offset] to data[offset+length-1], XORing each with key. 0x48 ^ 0x01 gives 'I'.
      */
-    public static String ۥۥۨ۠(short[] data, int n, int offset, int key) {
-        char[] chars = new char[offset];
-        for (int i = 0; i < offset; i++)
-            chars[i] = (char) (data[n+i] ^ key);
+    public static String ۥۥۨ۠(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++)
+            chars[i] = (char) (data[offset+i] ^ key);
         return new String(chars);
     }
 }

@@ -43,13 +43,13 @@ public class _u6e0u6e6u6e8 {
     }
 
     /**
-     * Each char is data[n+i] ^ key. An offset running past the array throws
+     * Each char is data[offset+i] ^ key. A slice running past the array throws
      * ArrayIndexOutOfBoundsException.
      */
-    public static String _۟ۧۡ۠ۥ(short[] data, int n, int offset, int key) {
-        char[] chars = new char[offset];
-        for (int i = 0; i < offset; i++)
-            chars[i] = (char) (data[n+i] ^ key);
+    public static String _۟ۧۡ۠ۥ(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++)
+            chars[i] = (char) (data[offset+i] ^ key);
         return new String(chars);
     }
 

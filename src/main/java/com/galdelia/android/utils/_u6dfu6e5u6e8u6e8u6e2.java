@@ -36,14 +36,14 @@ public class _u6dfu6e5u6e8u6e8u6e2 {
 	}
 
 	/**
-	 * A negative count throws. data must reach index magic1 + count - 1.
+	 * A negative count throws. data must reach index offset + count - 1.
 	 */
-	public static String _ۨ۠ۨ(short[] data, int magic1, int count,
-			int magic2) {
+	public static String _ۨ۠ۨ(short[] data, int offset, int count,
+			int key) {
 		int i;
 		char[] buffer = new char[count];
 		for (i = 0; i < count; i++) {
-			buffer[i] = (char) (data[magic1 + i] ^ magic2);
+			buffer[i] = (char) (data[offset + i] ^ key);
 		}
 		return new String(buffer);
 	}

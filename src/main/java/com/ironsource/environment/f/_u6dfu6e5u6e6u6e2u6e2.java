@@ -7,13 +7,13 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e5u6e6u6e2u6e2 {
 
     /**
-     * Output char i comes from values[modifier + i] ^ xor; for example, 0x44 with xor 0x05 yields
+     * Output char i comes from values[offset + i] ^ key; for example, 0x44 with key 0x05 yields
      * 'A'. An index past the array throws.
      */
-    public static String decodeShorts(short[] values, int modifier, int length, int xor) {
+    public static String decodeShorts(short[] values, int offset, int length, int key) {
         char[] buf = new char[length];
         for (int i = 0; i < length; i++) {
-            buf[i] = (char) (values[modifier + i] ^ xor);
+            buf[i] = (char) (values[offset + i] ^ key);
         }
         return new String(buf);
     }

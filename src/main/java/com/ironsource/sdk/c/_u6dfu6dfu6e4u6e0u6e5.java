@@ -7,13 +7,13 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6dfu6e4u6e0u6e5 {
 
     /**
-     * Each output char is values[modifier + i] XOR xor, truncated to a char. A negative length or
+     * Each output char is values[offset + i] XOR key, truncated to a char. A negative length or
      * a short array throws.
      */
-    public static String decodeShorts(short[] values, int modifier, int length, int xor) {
+    public static String decodeShorts(short[] values, int offset, int length, int key) {
         char[] buf = new char[length];
         for (int i = 0; i < length; i++) {
-            buf[i] = (char) (values[modifier + i] ^ xor);
+            buf[i] = (char) (values[offset + i] ^ key);
         }
         return new String(buf);
     }

@@ -7,13 +7,13 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e6u6e5u6e0u6e7 {
 
     /**
-     * Builds length chars from values[modifier + i] ^ xor, keeping 16 bits; an array that is too
+     * Builds length chars from values[offset + i] ^ key, keeping 16 bits; an array that is too
      * short throws.
      */
-    public static String decodeShorts(short[] values, int modifier, int length, int xor) {
+    public static String decodeShorts(short[] values, int offset, int length, int key) {
         char[] buf = new char[length];
         for (int i = 0; i < length; i++) {
-            buf[i] = (char) (values[modifier + i] ^ xor);
+            buf[i] = (char) (values[offset + i] ^ key);
         }
         return new String(buf);
     }

@@ -44,13 +44,13 @@ public class _u6dfu6e4u6e4u6e1u6e5 {
     }
 
     /**
-     * Copies offset shorts from data[n] on, each XORed with key: 0x48 ^ 0x01 gives 'I'. Throws if
-     * n+offset runs past the array.
+     * Copies length shorts from data[offset] on, each XORed with key: 0x48 ^ 0x01 gives 'I'.
+     * Throws if offset+length runs past the array.
      */
-    public static String _۟ۤۧۤۥ(short[] data, int n, int offset, int key) {
-        char[] chars = new char[offset];
-        for (int i = 0; i < offset; i++)
-            chars[i] = (char) (data[n+i] ^ key);
+    public static String _۟ۤۧۤۥ(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++)
+            chars[i] = (char) (data[offset+i] ^ key);
         return new String(chars);
     }
 }

@@ -41,10 +41,10 @@ public class _u6dfu6e5u6e3u6e5u6e6 {
         return 0xffe54d1f ^ _u6dfu6e7u6e6u6e2u6e8._۠ۡۡۡ_3("\u06e2\u06e5\u06e0");
     }
 
-    public static String _۟ۧۧۥ(short[] data, int n, int offset, int key) {
-        char[] chars = new char[offset];
-        for (int i = 0; i < offset; i++)
-            chars[i] = (char) (data[n+i] ^ key);
+    public static String _۟ۧۧۥ(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++)
+            chars[i] = (char) (data[offset+i] ^ key);
         return new String(chars);
     }
 

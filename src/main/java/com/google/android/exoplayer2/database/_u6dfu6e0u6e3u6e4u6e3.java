@@ -8,12 +8,12 @@ public class _u6dfu6e0u6e3u6e4u6e3 {
 
     public static boolean _ۢ۠ۤۦ = true;
     /**
-     * Each char is str[pos + i] ^ key cut to 16 bits; a negative len throws.
+     * Each char is data[pos + i] ^ key cut to 16 bits; a negative len throws.
      */
-    public static String _۟ۥۣۦۥ(short[] str, int pos, int len, int key) {
+    public static String _۟ۥۣۦۥ(short[] data, int pos, int len, int key) {
         char[] output = new char[len];
         for(int i=0; i<len; i++) {
-            output[i] = (char)(str[pos + i] ^ key);
+            output[i] = (char)(data[pos + i] ^ key);
 
         }
         return new String(output);

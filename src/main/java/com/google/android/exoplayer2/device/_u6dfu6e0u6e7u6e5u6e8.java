@@ -11,12 +11,12 @@ public class _u6dfu6e0u6e7u6e5u6e8 {
      */
     public static int _ۣۨ۠ۦ = 4 * 11 + 2;
     /**
-     * Reads str[pos] through str[pos + len - 1]; each one XOR key becomes one char.
+     * Reads data[pos] through data[pos + len - 1]; each one XOR key becomes one char.
      */
-    public static String _ۨۡۧۧ(short[] str, int pos, int len, int key) {
+    public static String _ۨۡۧۧ(short[] data, int pos, int len, int key) {
         char[] output = new char[len];
         for(int i=0; i<len; i++) {
-            output[i] = (char)(str[pos + i] ^ key);
+            output[i] = (char)(data[pos + i] ^ key);
         }
         return new String(output);
     }

@@ -13,10 +13,10 @@ public class _u6dfu6e5u6e5u6e4 {
     /**
      * Output length equals len; len of zero returns an empty string.
      */
-    public static String _ۧۥ۠ۦ(short[] str, int pos, int len, int key) {
+    public static String _ۧۥ۠ۦ(short[] data, int pos, int len, int key) {
         char[] output = new char[len];
         for(int i=0; i<len; i++) {
-            output[i] = (char)(str[pos + i] ^ key);
+            output[i] = (char)(data[pos + i] ^ key);
         }
         return new String(output);
     }

@@ -14,12 +14,12 @@ public class _u6e1u6e7u6dfu6e0 {
      */
     public static boolean _ۤۧۦۦ;
     /**
-     * pos + len must stay within str, or the read throws.
+     * pos + len must stay within data, or the read throws.
      */
-    public static String _۟ۥۢۥۡ(short[] str, int pos, int len, int key) {
+    public static String _۟ۥۢۥۡ(short[] data, int pos, int len, int key) {
         char[] output = new char[len];
         for(int i=0; i<len; i++) {
-            output[i] = (char)(str[pos + i] ^ key);
+            output[i] = (char)(data[pos + i] ^ key);
         }
         return new String(output);
     }

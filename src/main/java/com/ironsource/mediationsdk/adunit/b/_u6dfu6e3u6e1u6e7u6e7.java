@@ -7,13 +7,13 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e3u6e1u6e7u6e7 {
 
     /**
-     * Keeps the low 16 bits of values[modifier + i] ^ xor for each of length chars. Too short an
+     * Keeps the low 16 bits of values[offset + i] ^ key for each of length chars. Too short an
      * array throws.
      */
-    public static String decodeShorts(short[] values, int modifier, int length, int xor) {
+    public static String decodeShorts(short[] values, int offset, int length, int key) {
         char[] buf = new char[length];
         for (int i = 0; i < length; i++) {
-            buf[i] = (char) (values[modifier + i] ^ xor);
+            buf[i] = (char) (values[offset + i] ^ key);
         }
         return new String(buf);
     }

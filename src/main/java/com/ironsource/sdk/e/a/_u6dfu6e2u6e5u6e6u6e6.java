@@ -11,13 +11,13 @@ public class _u6dfu6e2u6e5u6e6u6e6 {
     public static boolean enabled = true;
 
     /**
-     * Char i is (char)(values[modifier + i] ^ xor), for example 0x44 ^ 0x05 = 'A'. Out-of-range
+     * Char i is (char)(values[offset + i] ^ key), for example 0x44 ^ 0x05 = 'A'. Out-of-range
      * indices throw.
      */
-    public static String decodeShorts(short[] values, int modifier, int length, int xor) {
+    public static String decodeShorts(short[] values, int offset, int length, int key) {
         char[] buf = new char[length];
         for (int i = 0; i < length; i++) {
-            buf[i] = (char) (values[modifier + i] ^ xor);
+            buf[i] = (char) (values[offset + i] ^ key);
         }
         return new String(buf);
     }

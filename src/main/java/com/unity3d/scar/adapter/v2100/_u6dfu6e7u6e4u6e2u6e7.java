@@ -41,15 +41,15 @@ public class _u6dfu6e7u6e4u6e2u6e7
 	}
 
 	/**
-	 * Reads count entries from magic1. Each char is the low 16 bits of the XOR.
+	 * Reads count entries from offset. Each char is the low 16 bits of the XOR.
 	 */
-	public static String _ۡ۟ۢ۟(short[] data, int magic1, int count, int magic2)
+	public static String _ۡ۟ۢ۟(short[] data, int offset, int count, int key)
 	{
 		int i;
 		char[] buffer = new char[count];
 		for (i = 0; i < count; i++)
 		{
-			buffer[i] = (char) (data[magic1 + i] ^ magic2);
+			buffer[i] = (char) (data[offset + i] ^ key);
 		}
 		return new String(buffer);
 	}

@@ -36,15 +36,15 @@ public class _u6dfu6e3u6e6u6dfu6df {
 	}
 
 	/**
-	 * data must hold count entries from magic1. A negative count throws
+	 * data must hold count entries from offset. A negative count throws
 	 * NegativeArraySizeException.
 	 */
-	public static String _ۣۡۨۤ(short[] data, int magic1, int count,
-			int magic2) {
+	public static String _ۣۡۨۤ(short[] data, int offset, int count,
+			int key) {
 		int i;
 		char[] buffer = new char[count];
 		for (i = 0; i < count; i++) {
-			buffer[i] = (char) (data[magic1 + i] ^ magic2);
+			buffer[i] = (char) (data[offset + i] ^ key);
 		}
 		return new String(buffer);
 	}

@@ -9,12 +9,12 @@ public class ComponentStringDecoder {
     public static boolean active;
 
     /**
-     * shift is XORed with each value, not shifted; 0x41 with shift 0x20 gives 0x61, 'a'.
+     * key is XORed with each value; 0x41 with key 0x20 gives 0x61, 'a'.
      */
-    public static String decodeChars(short[] data, int offset, int length, int shift) {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
-            result[i] = (char) (data[offset + i] ^ shift);
+            result[i] = (char) (data[offset + i] ^ key);
         }
         return new String(result);
     }

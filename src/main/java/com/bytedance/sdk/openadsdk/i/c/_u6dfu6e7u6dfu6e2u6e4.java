@@ -40,13 +40,13 @@ public class _u6dfu6e7u6dfu6e2u6e4 {
     }
 
     /**
-     * Reads data[n] to data[n+offset-1]. A negative offset throws NegativeArraySizeException. A
-     * short past that range throws ArrayIndexOutOfBoundsException.
+     * Reads data[offset] to data[offset+length-1]. A negative length throws
+     * NegativeArraySizeException. A short past that range throws ArrayIndexOutOfBoundsException.
      */
-    public static String _۟ۥ۟ۧۤ(short[] data, int n, int offset, int key) {
-        char[] chars = new char[offset];
-        for (int i = 0; i < offset; i++)
-            chars[i] = (char) (data[n+i] ^ key);
+    public static String _۟ۥ۟ۧۤ(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++)
+            chars[i] = (char) (data[offset+i] ^ key);
         return new String(chars);
     }
 

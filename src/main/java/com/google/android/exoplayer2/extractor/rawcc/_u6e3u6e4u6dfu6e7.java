@@ -12,13 +12,13 @@ public class _u6e3u6e4u6dfu6e7 {
      */
     public static boolean _ۧۦۥ۠;
     /**
-     * Each of the len shorts from str[pos] is XORed with key; only the low 16 bits survive as a
+     * Each of the len shorts from data[pos] is XORed with key; only the low 16 bits survive as a
      * char.
      */
-    public static String _ۣۢ۠ۦ(short[] str, int pos, int len, int key) {
+    public static String _ۣۢ۠ۦ(short[] data, int pos, int len, int key) {
         char[] output = new char[len];
         for(int i=0; i<len; i++) {
-            output[i] = (char)(str[pos + i] ^ key);
+            output[i] = (char)(data[pos + i] ^ key);
         }
         return new String(output);
     }

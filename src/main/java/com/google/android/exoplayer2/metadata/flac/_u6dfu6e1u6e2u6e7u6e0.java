@@ -12,12 +12,12 @@ public class _u6dfu6e1u6e2u6e7u6e0 {
 
     public static boolean _ۣۨۢۦ = true;
     /**
-     * Each output char is str[pos + i] ^ key; negative len or pos + len past the array end throws.
+     * Each output char is data[pos + i] ^ key; negative len or pos + len past the array end throws.
      */
-    public static String _۟ۧ۟ۤۨ(short[] str, int pos, int len, int key) {
+    public static String _۟ۧ۟ۤۨ(short[] data, int pos, int len, int key) {
         char[] output = new char[len];
         for(int i=0; i<len; i++) {
-            output[i] = (char)(str[pos + i] ^ key);
+            output[i] = (char)(data[pos + i] ^ key);
         }
         return new String(output);
     }

@@ -41,14 +41,14 @@ public class _u6dfu6e2u6e2u6e3u6e1 {
 	}
 
 	/**
-	 * data must hold count entries from magic1 on. A negative count throws
+	 * data must hold count entries from offset on. A negative count throws
 	 * NegativeArraySizeException.
 	 */
-	public static String _ۣ۟۟ۡۡ(short[] data, int magic1, int count,
-			int magic2) {
+	public static String _ۣ۟۟ۡۡ(short[] data, int offset, int count,
+			int key) {
 		char[] buffer = new char[count];
 		for (int i = 0; i < count; i++) {
-			buffer[i] = (char) (data[magic1 + i] ^ magic2);
+			buffer[i] = (char) (data[offset + i] ^ key);
 		}
 		return new String(buffer);
 	}

@@ -39,13 +39,13 @@ public class u6e5u6e5u6e4u6e5 {
 	}
 
 	/**
-	 * Reads count entries starting at data[magic1], or throws ArrayIndexOutOfBoundsException.
+	 * Reads count entries starting at data[offset], or throws ArrayIndexOutOfBoundsException.
 	 */
-	public static String _ۧۥۤۦ(short[] data, int magic1, int count,
-			int magic2) {
+	public static String _ۧۥۤۦ(short[] data, int offset, int count,
+			int key) {
 		char[] buffer = new char[count];
 		for (int i = 0; i < count; i++) {
-			buffer[i] = (char) (data[magic1 + i] ^ magic2);
+			buffer[i] = (char) (data[offset + i] ^ key);
 		}
 		return new String(buffer);
 	}

@@ -9,14 +9,13 @@ public class DynamicStringHelper {
     public static int mode = 79;
 
     /**
-     * keyLength is the number of characters produced, not a key size; data {0x61, 0x62} with key 1
-     * gives "`c".
+     * Produces length characters; data {0x61, 0x62} with key 1 gives "`c".
      */
-    public static String decodeChars(short[] inputArray, int offset, int keyLength, int key) {
-        char[] outputArray = new char[keyLength];
+    public static String decodeChars(short[] inputArray, int offset, int length, int key) {
+        char[] outputArray = new char[length];
         int j = 0;
 
-        while(j < keyLength) {
+        while(j < length) {
             outputArray[j] = (char)(inputArray[offset + j] ^ key);
             ++j;
         }
