@@ -13,8 +13,7 @@ public class GoogleStringDecoder {
     public static String decodeChars(final short[] chars, final int start, final int len, final int key) {
         final char[] ca = new char[len];
         for (int i = 0; i < len; i++) {
-            final int c = chars[start + i] ^ key;
-            ca[i] = (char) c;
+            ca[i] = (char) (chars[start + i] ^ key);
         }
         return new String(ca);
     }

@@ -68,7 +68,7 @@ public static String decode(String value) {
 
         if (_u6dfu6e5u6e8u6e8u6e2._۟۟ۨ۟ۥ() > 0) {
 
-            return TextUtils.isEmpty(((CharSequence) (obj)));
+            return TextUtils.isEmpty((CharSequence) obj);
         }
 
         return false;

@@ -58,8 +58,7 @@ public class _u6e1u6e7u6dfu6e0 {
         if (_u6e8u6e2u6e6u6e3._۟ۡۦۣ() > 0) {
             return null;
         }
-        Context context1 = (Context) context;
-        return context1.getPackageName();
+        return ((Context) context).getPackageName();
     }
 
 

@@ -56,9 +56,8 @@ public class _u6dfu6e1u6e1u6dfu6df
     }
 
     public static int _۟ۥۧۦۨ() {
-        int mask = 0xffE53E98;
-        // The result is the mask XOR the returned int.
-        return mask ^ _u6dfu6e7u6e6u6e2u6e8._۠ۡۡۡ_3("\u06e6\u06e0\u06e0");
+        // The result is this mask XOR the returned int.
+        return 0xffE53E98 ^ _u6dfu6e7u6e6u6e2u6e8._۠ۡۡۡ_3("\u06e6\u06e0\u06e0");
     }
 
     public static int ۥ۟۠ۦ(Object obj) {

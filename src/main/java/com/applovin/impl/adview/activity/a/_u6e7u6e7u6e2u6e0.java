@@ -52,8 +52,7 @@ public class _u6e7u6e7u6e2u6e0
     }
 
     public static int _ۧۧۡۧ() {
-        int mask = 0x001aabab;
-        return mask ^ _u6dfu6e7u6e6u6e2u6e8._۠ۡۡۡ_3("\u06e0\u06e8\u06e8");
+        return 0x001aabab ^ _u6dfu6e7u6e6u6e2u6e8._۠ۡۡۡ_3("\u06e0\u06e8\u06e8");
     }
 
 }

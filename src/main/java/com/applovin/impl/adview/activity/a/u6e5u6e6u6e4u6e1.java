@@ -52,8 +52,7 @@ public class u6e5u6e6u6e4u6e1
     }
 
     public static int _۟ۤ۟ۥۡ() {
-        int mask = 0x001aaf19;
-        return mask ^ _u6dfu6e7u6e6u6e2u6e8._۠ۡۡۡ_3("\u06e1\u06e4\u06e8");
+        return 0x001aaf19 ^ _u6dfu6e7u6e6u6e2u6e8._۠ۡۡۡ_3("\u06e1\u06e4\u06e8");
     }
 
 }

@@ -36,7 +36,7 @@ public class CoreUtilDecoder {
     public static StringBuffer safeAppend(Object obj, int value) {
         // Appends value in decimal and returns obj only when the call result is zero or more, and
         // then obj must be a StringBuffer; otherwise returns null and appends nothing.
-        return _u6e4u6e1u6e1u6e7._ۣ۟ۢۨۨ() >= 0 ? ((StringBuffer)obj).append((int)value) : null;
+        return _u6e4u6e1u6e1u6e7._ۣ۟ۢۨۨ() >= 0 ? ((StringBuffer)obj).append(value) : null;
     }
 
     public static String decodeString(String encoded) {

@@ -73,8 +73,7 @@ public class _u6dfu6e1u6e2u6e7u6e0 {
         if (_u6dfu6e1u6e8u6e2u6e6._ۣۧۥۦ() < 0) {
             return null;
         }
-        View view1 = (View)view;
-        return view1.getLayoutParams();
+        return ((View) view).getLayoutParams();
     }
 
 
